@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxybarniemod {
+	public void registerRenderers(barniemod ins) {
+	}
+}
