@@ -169,6 +169,7 @@ public class barniemod implements IFuelHandler, IWorldGenerator {
 		babybopSword.preInit(event);
 		bJcap.preInit(event);
 		babybop.preInit(event);
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerbarniemod());
 		// Runs last, after every item and entity has been registered.
 		proxy.registerRenderers(this);
 	}

@@ -31,7 +31,7 @@ public class mcreator_confeti {
 				Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)),
 				Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
 		// The arguments after the stack are minimum count 1, maximum count 5 and weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityMob: a living entity that also has attack damage.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityLiving {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		addAttribute(SharedMonsterAttributes.field_111264_e, 2);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's play-state server connection handler: the player on the other end.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		field_147369_b = player;
+	}
+}
