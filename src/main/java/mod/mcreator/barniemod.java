@@ -44,23 +44,23 @@ public class barniemod implements IFuelHandler, IWorldGenerator {
 	 * stack is not fuel.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (barnie.addFuel(fuel) != (int) (0))
+		if (barnie.addFuel(fuel) != 0)
 			return barnie.addFuel(fuel);
-		else if (barnieShard.addFuel(fuel) != (int) (0))
+		else if (barnieShard.addFuel(fuel) != 0)
 			return barnieShard.addFuel(fuel);
-		else if (barnieSword.addFuel(fuel) != (int) (0))
+		else if (barnieSword.addFuel(fuel) != 0)
 			return barnieSword.addFuel(fuel);
-		else if (confeti.addFuel(fuel) != (int) (0))
+		else if (confeti.addFuel(fuel) != 0)
 			return confeti.addFuel(fuel);
-		else if (confetiGun.addFuel(fuel) != (int) (0))
+		else if (confetiGun.addFuel(fuel) != 0)
 			return confetiGun.addFuel(fuel);
-		else if (mrSun.addFuel(fuel) != (int) (0))
+		else if (mrSun.addFuel(fuel) != 0)
 			return mrSun.addFuel(fuel);
-		else if (babybopSword.addFuel(fuel) != (int) (0))
+		else if (babybopSword.addFuel(fuel) != 0)
 			return babybopSword.addFuel(fuel);
-		else if (bJcap.addFuel(fuel) != (int) (0))
+		else if (bJcap.addFuel(fuel) != 0)
 			return bJcap.addFuel(fuel);
-		else if (babybop.addFuel(fuel) != (int) (0))
+		else if (babybop.addFuel(fuel) != 0)
 			return babybop.addFuel(fuel);
 		return 0;
 	}

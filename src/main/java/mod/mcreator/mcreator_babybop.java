@@ -85,8 +85,8 @@ public class mcreator_babybop {
 		public Entitybabybop(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			func_82164_bB();
 		}
 
@@ -94,11 +94,11 @@ public class mcreator_babybop {
 		protected void func_110147_ax() {
 			// super runs first so the base attributes exist before they are overwritten below.
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a((double) 0.25F);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The null check skips this attribute when the entity lacks it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
@@ -112,7 +112,7 @@ public class mcreator_babybop {
 		 * Ignores both arguments and always drops one barnie shard.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			this.func_70099_a(new ItemStack(mcreator_barnieshard.block), (float) 0);
+			this.func_70099_a(new ItemStack(mcreator_barnieshard.block), 0);
 		}
 
 		protected String func_70639_aQ() {

@@ -24,12 +24,12 @@ public class mcreator_confeti {
 	public void load() {
 		// The strings are grid rows from top to bottom, and each digit maps to the ingredient
 		// given after it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)),
-				Character.valueOf('4'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 5),
+				'4', new ItemStack(Items.field_151121_aF, 1),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 4),
+				'7', new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// The arguments after the stack are minimum count 1, maximum count 5 and weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
@@ -70,24 +70,24 @@ public class mcreator_confeti {
 
 		public Itemconfeti(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Sets stacks of up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("Confeti");
 			this.func_111206_d("confeti");
 			this.func_77637_a(CreativeTabs.field_78026_f);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blockIn) {
-			return (float) 1f;
+			return 1f;
 		}
 	}
 }

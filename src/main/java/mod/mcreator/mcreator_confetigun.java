@@ -26,10 +26,10 @@ import net.minecraft.world.World;
 public class mcreator_confetigun {
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "6XX", Character.valueOf('4'), new ItemStack(mcreator_confeti.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_barnieshard.block, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "6XX", '4', new ItemStack(mcreator_confeti.block, 1),
+						'5', new ItemStack(mcreator_barnieshard.block, 1),
+						'6', new ItemStack(Blocks.field_150325_L, 1, 5) });
 	}
 
 	public void registerRenderers() {
@@ -67,8 +67,8 @@ public class mcreator_confetigun {
 		public ItemgGUN() {
 			super();
 			// With 100 durability and 1 point lost per shot, the gun breaks after about 100 shots.
-			this.func_77656_e((int) 100);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("confetigun");
 			this.func_111206_d("barnie confeti hun");
@@ -76,7 +76,7 @@ public class mcreator_confetigun {
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		/**
@@ -87,7 +87,7 @@ public class mcreator_confetigun {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			if (flag || playerIn.field_71071_by.func_146028_b(mcreator_confeti.block)) {
-				float f = (float) 1.0F;
+				float f = 1.0F;
 				// The launch speed is f * 2.0F, which is 2.0 here.
 				EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, f * 2.0F) {
 					@Override
@@ -124,15 +124,15 @@ public class mcreator_confetigun {
 				// These settings are applied before the arrow spawns, so it enters the world with
 				// them.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
-				stack.func_77972_a((int) 1, playerIn);
-				worldIn.func_72956_a(playerIn, "random.bow", (float) 1F,
-						(float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				stack.func_77972_a(1, playerIn);
+				worldIn.func_72956_a(playerIn, "random.bow", 1F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// When flag is set, no confeti is taken and the arrow gets value 2 instead.
 				// Otherwise exactly one confeti is removed per shot.
 				if (flag)
-					entityarrow.field_70251_a = (int) 2;
+					entityarrow.field_70251_a = 2;
 				else
 					playerIn.field_71071_by.func_146026_a(mcreator_confeti.block);
 				// The arrow spawns only when field_72995_K is false, so just one copy is added.

@@ -19,11 +19,11 @@ public class mcreator_mrsun {
 	public void load() {
 		// Gives one item for a three-row shaped pattern; keys 3 and 5 take the same block, on
 		// either side of 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "XXX", '1', new ItemStack(mcreator_barnieshard.block, (int) (1)), '3',
-						new ItemStack(Blocks.field_150478_aa, (int) (1)), '4',
-						new ItemStack(Items.field_151072_bj, (int) (1)), '5',
-						new ItemStack(Blocks.field_150478_aa, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "XXX", '1', new ItemStack(mcreator_barnieshard.block, 1), '3',
+						new ItemStack(Blocks.field_150478_aa, 1), '4',
+						new ItemStack(Items.field_151072_bj, 1), '5',
+						new ItemStack(Blocks.field_150478_aa, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
