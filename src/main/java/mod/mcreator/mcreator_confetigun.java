@@ -54,7 +54,7 @@ public class mcreator_confetigun {
 	/**
 	 * This field must stay above the static block so it is not null when it is registered.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemconfetigun();
 
 	public static Object instance;
 
@@ -62,9 +62,9 @@ public class mcreator_confetigun {
 		Item.field_150901_e.func_148756_a(431, "confetigun", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class Itemconfetigun extends Item {
 
-		public ItemgGUN() {
+		public Itemconfetigun() {
 			super();
 			// With 100 durability and 1 point lost per shot, the gun breaks after about 100 shots.
 			this.func_77656_e(100);
