@@ -132,7 +132,6 @@ public class mcreator_babybop {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_babybop.Entitybabybop entity = (mcreator_babybop.Entitybabybop) this;
 		}
 
 		@Override
@@ -141,7 +140,6 @@ public class mcreator_babybop {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			mcreator_babybop.Entitybabybop entity = (mcreator_babybop.Entitybabybop) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -154,7 +152,6 @@ public class mcreator_babybop {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mcreator_babybop.Entitybabybop entity = (mcreator_babybop.Entitybabybop) this;
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -93,22 +92,16 @@ public class mcreator_confetigun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge keeps a box edge sitting a hair below a whole number in
-						// that block, e.g. 4.9995 floors to 5, not 4.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// The 0.001 nudge keeps a box edge sitting a hair below a whole number in
+						// that block, e.g. 4.9995 floors to 5, not 4.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = playerIn;
 						// remove the projectile as soon as any neighbouring block is not air
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -138,11 +131,6 @@ public class mcreator_confetigun {
 				// The arrow spawns only when field_72995_K is false, so just one copy is added.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return stack;
 		}
